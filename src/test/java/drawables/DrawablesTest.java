@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -46,9 +45,6 @@ public class DrawablesTest {
         Resources resources = context.getResources();
         List<String> checked = new ArrayList<>();
         for (Field field : ids.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                continue;
-            }
             int id = field.getInt(null);
             String name = field.getName();
             assertEquals(name, "drawable", resources.getResourceTypeName(id));
