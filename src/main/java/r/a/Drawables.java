@@ -93,9 +93,8 @@ public final class Drawables {
     public static final int abc_textfield_search_material = 2131230808;
     public static final int abc_vector_test = 2131230809;
 
-
     @DrawableRes
-    public final static int drop_shadow;
+    public static final int drop_shadow;
 
     /**
      * Same values as in l.a.a.a.a.Drawables, but here they are compile-time constants that get
